@@ -1,0 +1,6 @@
+// Stand-in for the server API: marks an event handler.
+package org.bukkit.event;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}
