@@ -48,7 +48,7 @@ public class miniMobsCommand implements CommandExecutor {
             }
         }
         
-        return false;
+        return true;
     }
     
     
