@@ -2,7 +2,6 @@ package technik.minimobs.listeners;
 
 import java.util.Objects;
 import java.util.Random;
-import java.util.Set;
 
 import org.bukkit.attribute.Attribute;
 import org.bukkit.configuration.ConfigurationSection;
@@ -19,9 +18,8 @@ public class EntitySpawnListener implements Listener {
         // Check if config contains
         ConfigurationSection section = MiniMobs.plugin.getConfig().getConfigurationSection("allowed-mobs");
         if (section != null) {
-            String entityName = entityType.toString();
             // Matches only the exact enum name, such as ZOMBIE.
-            return section.contains(entityName);
+            return section.contains(entityType.toString());
         }
 
         return false;
@@ -29,19 +27,16 @@ public class EntitySpawnListener implements Listener {
 
     public boolean randomIsChoosed() {
         // Random spawn number
-        Random randomNumber = new Random();
         // nextInt(100) yields 0 to 99, so spawnchance is a percent: 25 passes on 0 to 24, a 25%
         // chance; 0 or an unset value never passes, and 100 or more always does.
-        return randomNumber.nextInt(100) < MiniMobs.plugin.getConfig().getDouble("spawnchance");
+        return new Random().nextInt(100) < MiniMobs.plugin.getConfig().getDouble("spawnchance");
     }
 
     public double getMobValue(EntityType entityType) {
         // Check if config contains the mob
         ConfigurationSection section = MiniMobs.plugin.getConfig().getConfigurationSection("allowed-mobs");
         if (section != null) {
-            Set<String> keys = section.getKeys(false);
-
-            for (String key : keys) {
+            for (String key : section.getKeys(false)) {
                 if (key.equalsIgnoreCase(entityType.toString())) {
                     // Key match ignores case; a non-numeric value falls back to mobscale.
                     return section.getDouble(key, MiniMobs.plugin.getConfig().getDouble("mobscale"));
