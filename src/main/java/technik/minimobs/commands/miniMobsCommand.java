@@ -14,7 +14,7 @@ import technik.minimobs.MiniMobs;
 public class miniMobsCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String arg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         
         // Check if player is trying to execute command
         if(sender instanceof Player) {
